@@ -1,0 +1,16 @@
+package io.quarkus.runtime.generated;
+
+/**
+ * The run-time configuration roots that the startup tasks read, each filled from the quarkus.*
+ * properties with its defaults.
+ */
+public class Config {
+
+    public static volatile io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
+    public static volatile io.quarkus.vertx.core.runtime.config.VertxConfiguration VertxConfiguration;
+
+    public static void readConfig() {
+        ThreadPoolConfig = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.runtime.ThreadPoolConfig::new);
+        VertxConfiguration = io.quarkus.runtime.configuration.ConfigInstantiator.handleObject(io.quarkus.vertx.core.runtime.config.VertxConfiguration::new);
+    }
+}

@@ -21,6 +21,7 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
     protected void doStart(String[] args) {
         STARTUP_CONTEXT.setCommandLineArguments(args);
         io.quarkus.runtime.generated.Config.readConfig();
+        new io.quarkus.deployment.steps.ShutdownBuildSteps$setupShutdown().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxThreadFactory1036986175().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.VertxCoreProcessor$ioThreadDetector_1463825589().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP().deploy(STARTUP_CONTEXT);

@@ -2,7 +2,8 @@ package io.quarkus.runner;
 
 /**
  * The program's start, loaded by Quarkus: deploys the static-init tasks once, and the run-time
- * tasks in the order in which each reads what an earlier one publishes.
+ * tasks in the order in which each reads what an earlier one publishes, then serves the router
+ * over HTTP.
  */
 public class ApplicationImpl extends io.quarkus.runtime.Application {
 
@@ -27,9 +28,16 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
         new io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor_2117483448().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.VertxCoreProcessor$build_1776260624().deploy(STARTUP_CONTEXT);
+        new io.quarkus.deployment.steps.VertxHttpProcessor$initializeRouter().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.HttpSecurityProcessor$initBasicAuth().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime_975230615().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.StaticResourcesProcessor$runtimeInit1493424519().deploy(STARTUP_CONTEXT);
+        io.vertx.ext.web.Router router = ((io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>) STARTUP_CONTEXT.getValue("proxykey76")).getValue();
+        ((java.util.function.Consumer<io.vertx.ext.web.Route>) STARTUP_CONTEXT.getValue("proxykey150")).accept(router.route());
+        io.vertx.core.Vertx vertx = ((java.util.function.Supplier<io.vertx.core.Vertx>) STARTUP_CONTEXT.getValue("proxykey58")).get();
+        io.vertx.core.http.HttpServer server = vertx.createHttpServer().requestHandler(router)
+                .listen(io.quarkus.runtime.generated.Config.HttpConfiguration.port).toCompletionStage().toCompletableFuture().join();
+        System.out.println("Listening on http://localhost:" + server.actualPort());
     }
 
     @Override

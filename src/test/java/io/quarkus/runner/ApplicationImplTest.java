@@ -7,17 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
+import java.net.ServerSocket;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Supplier;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import io.netty.channel.EventLoopGroup;
 import io.netty.util.concurrent.MultithreadEventExecutorGroup;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.runtime.Application;
@@ -26,6 +28,7 @@ import io.quarkus.runtime.BlockingOperationControl;
 import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
 import io.vertx.core.Vertx;
 import io.vertx.core.impl.VertxInternal;
+import io.vertx.ext.web.Router;
 
 /**
  * Starts the program once, through its main class, and checks what the startup tasks made.
@@ -35,9 +38,14 @@ class ApplicationImplTest {
     static final String[] ARGS = { "--first", "second" };
 
     static Vertx vertx;
+    static int port;
 
     @BeforeAll
     static void start() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty("quarkus.http.port", String.valueOf(port));
         System.setProperty("quarkus.vertx.event-loops-pool-size", "3");
         ApplicationLifecycleManager.setDefaultExitCodeHandler((Integer code) -> {
         });
@@ -57,6 +65,11 @@ class ApplicationImplTest {
 
     static Object bean(String id) {
         return ArcRecorder.supplierMap.get(id).get();
+    }
+
+    static HttpResponse<String> get(String path) throws Exception {
+        return HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create("http://localhost:" + port + path)).build(),
+                HttpResponse.BodyHandlers.ofString());
     }
 
     @Test
@@ -86,5 +99,26 @@ class ApplicationImplTest {
         vertx.runOnContext(ignored -> onEventLoop.complete(BlockingOperationControl.isBlockingAllowed()));
         assertFalse(onEventLoop.get(10, TimeUnit.SECONDS));
         assertTrue(BlockingOperationControl.isBlockingAllowed());
+    }
+
+    @Test
+    void staticPagesAreServedAndOtherPathsAreNot() throws Exception {
+        HttpResponse<String> openApiUi = get("/openapi-ui/");
+        assertEquals(200, openApiUi.statusCode());
+        assertTrue(openApiUi.body().contains("<div id=\"swagger-ui\">"));
+        HttpResponse<String> healthUi = get("/health-ui/index.html");
+        assertEquals(200, healthUi.statusCode());
+        assertTrue(healthUi.body().contains("Health UI"));
+        HttpResponse<String> template = get("/template/index.html");
+        assertEquals(200, template.statusCode());
+        assertTrue(template.body().contains("${title}"));
+        assertEquals(404, get("/openapi-ui/missing.html").statusCode());
+    }
+
+    @Test
+    void theRouterBeanIsTheOneThatServes() throws Exception {
+        Router router = (Router) bean("io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c");
+        router.get("/added-by-test").handler(context -> context.end("added"));
+        assertEquals("added", get("/added-by-test").body());
     }
 }

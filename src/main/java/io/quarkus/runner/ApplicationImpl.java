@@ -26,6 +26,7 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
         new io.quarkus.deployment.steps.VertxCoreProcessor$createVertxThreadFactory1036986175().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.VertxCoreProcessor$ioThreadDetector_1463825589().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP().deploy(STARTUP_CONTEXT);
+        new io.quarkus.deployment.steps.VertxCoreProcessor$executionContextHandler().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor_2117483448().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.VertxCoreProcessor$build_1776260624().deploy(STARTUP_CONTEXT);
         new io.quarkus.deployment.steps.VertxHttpProcessor$initializeRouter().deploy(STARTUP_CONTEXT);

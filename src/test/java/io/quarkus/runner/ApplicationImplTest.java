@@ -79,6 +79,15 @@ class ApplicationImplTest {
     }
 
     @Test
+    void executorRunsTasksInTheVertxContextTheyCameFrom() throws Exception {
+        ExecutorService executor = (ExecutorService) ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey45");
+        io.vertx.core.Context context = vertx.getOrCreateContext();
+        CompletableFuture<io.vertx.core.Context> onWorker = new CompletableFuture<>();
+        context.runOnContext(ignored -> executor.execute(() -> onWorker.complete(Vertx.currentContext())));
+        assertSame(context, onWorker.get(10, TimeUnit.SECONDS));
+    }
+
+    @Test
     void vertxHasTheConfiguredEventLoops() {
         assertEquals(3, ((MultithreadEventExecutorGroup) ((VertxInternal) vertx).getEventLoopGroup()).executorCount());
     }

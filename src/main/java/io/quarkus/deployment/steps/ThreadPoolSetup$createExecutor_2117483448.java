@@ -16,7 +16,7 @@ public class ThreadPoolSetup$createExecutor_2117483448 implements io.quarkus.run
         io.quarkus.runtime.ThreadPoolConfig config = (io.quarkus.runtime.ThreadPoolConfig) slots[2];
         slots[0] = new io.quarkus.runtime.ExecutorRecorder(config);
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.NORMAL;
         // "proxykey26" is written by VertxCoreProcessor.createVertxThreadFactory, so that task
         // must run before this one.
         Object threadFactory = context.getValue("proxykey26");

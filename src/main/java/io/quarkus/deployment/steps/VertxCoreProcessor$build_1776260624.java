@@ -19,7 +19,7 @@ public class VertxCoreProcessor$build_1776260624 implements io.quarkus.runtime.S
         // Slot 4 points to the same list as slot 3, not a copy, and the list starts out empty.
         slots[4] = (java.util.List) slots[3];
         io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) slots[2];
-        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.NORMAL;
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         java.util.List list = (java.util.List) slots[4];
         // "proxykey45" is written by ThreadPoolSetup.createExecutor, so that task must run first.

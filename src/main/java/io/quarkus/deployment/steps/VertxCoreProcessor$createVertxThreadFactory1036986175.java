@@ -10,7 +10,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements io
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] slots) {
         slots[0] = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.NORMAL;
         // The factory is stored under "proxykey26" for ThreadPoolSetup.createExecutor, so this
         // task must run before that one.
         context.putValue("proxykey26", ((io.quarkus.vertx.core.runtime.VertxCoreRecorder) slots[0]).createThreadFactory(mode));

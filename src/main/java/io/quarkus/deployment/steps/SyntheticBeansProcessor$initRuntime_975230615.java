@@ -53,6 +53,6 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements io.quarkus
         slots[3] = map;
         // HashMap keeps no order, so the order of the puts above means nothing. A repeated key
         // would keep only its last value.
-        recorder.initRuntimeSupplierBeans((java.util.Map) (java.util.HashMap) slots[3]);
+        recorder.initRuntimeSupplierBeans((java.util.Map) slots[3]);
     }
 }

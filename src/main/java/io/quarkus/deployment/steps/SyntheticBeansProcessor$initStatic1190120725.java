@@ -37,6 +37,6 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
         ((java.util.Map) map).put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c", proxy130);
         slots[3] = map;
         // Every key in the map is distinct, so no entry replaces another.
-        recorder.initStaticSupplierBeans((java.util.Map) (java.util.HashMap) slots[3]);
+        recorder.initStaticSupplierBeans((java.util.Map) slots[3]);
     }
 }

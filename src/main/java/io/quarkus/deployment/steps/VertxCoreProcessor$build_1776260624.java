@@ -17,7 +17,7 @@ public class VertxCoreProcessor$build_1776260624 implements io.quarkus.runtime.S
         slots[2] = io.quarkus.runtime.generated.Config.VertxConfiguration;
         slots[3] = new java.util.ArrayList();
         // Slot 4 points to the same list as slot 3, not a copy, and the list starts out empty.
-        slots[4] = (java.util.List) slots[3];
+        slots[4] = slots[3];
         io.quarkus.vertx.core.runtime.config.VertxConfiguration configuration = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) slots[2];
         io.quarkus.runtime.LaunchMode mode = io.quarkus.runtime.LaunchMode.NORMAL;
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");

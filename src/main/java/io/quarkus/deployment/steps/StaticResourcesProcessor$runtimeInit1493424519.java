@@ -53,9 +53,8 @@ public class StaticResourcesProcessor$runtimeInit1493424519 implements io.quarku
         ((java.util.Collection) paths).add("/template/");
         ((java.util.Collection) paths).add("/openapi-ui/theme-flattop.css");
         slots[3] = paths;
-        java.util.HashSet pathSet = (java.util.HashSet) slots[3];
         // The result of start is stored under "proxykey150", so any task that reads that key must
         // run after this one.
-        context.putValue("proxykey150", ((io.quarkus.vertx.http.runtime.StaticResourcesRecorder) slots[0]).start((java.util.Set) pathSet));
+        context.putValue("proxykey150", ((io.quarkus.vertx.http.runtime.StaticResourcesRecorder) slots[0]).start((java.util.Set) slots[3]));
     }
 }

@@ -14,11 +14,10 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements io.quarkus
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] slots) {
         slots[0] = new io.quarkus.arc.runtime.ArcRecorder();
-        Object proxy76 = context.getValue("proxykey76");
         io.quarkus.arc.runtime.ArcRecorder recorder = (io.quarkus.arc.runtime.ArcRecorder) slots[0];
         // These two puts must stay ahead of the reads of "proxykey132" and "proxykey133" below,
         // which fetch the same suppliers back from the context.
-        context.putValue("proxykey132", recorder.createSupplier((io.quarkus.runtime.RuntimeValue) proxy76));
+        context.putValue("proxykey132", recorder.createSupplier((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey76")));
         context.putValue("proxykey133", recorder.createSupplier((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey77")));
         slots[2] = new java.util.HashMap();
         java.util.HashMap map = (java.util.HashMap) slots[2];

@@ -14,11 +14,10 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] slots) {
         slots[0] = new io.quarkus.arc.runtime.ArcRecorder();
-        Object proxy31 = context.getValue("proxykey31");
         io.quarkus.arc.runtime.ArcRecorder recorder = (io.quarkus.arc.runtime.ArcRecorder) slots[0];
         // The supplier is published under "proxykey130" and read back below for the
         // DataSourcesHealthSupport entry, so this put must stay ahead of that read.
-        context.putValue("proxykey130", recorder.createSupplier((io.quarkus.runtime.RuntimeValue) proxy31));
+        context.putValue("proxykey130", recorder.createSupplier((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey31")));
         slots[2] = new java.util.HashMap();
         java.util.HashMap map = (java.util.HashMap) slots[2];
         Object proxy128 = context.getValue("proxykey128");
